@@ -15,10 +15,10 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class core__init {
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new core$loading__7118__auto____36()).invoke();
-        // Only refer clojure.core when this namespace is not clojure.core itself
+        // List this namespace in *loaded-libs* unless it is clojure.core itself
         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable) new core$fn__2164());
         }
@@ -45,6 +45,8 @@ public class core__init {
         Compiler.pushNSandLoader(RT.classForName("galviza.core__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         } finally {
             Var.popThreadBindings();
         }
