@@ -1,0 +1,19 @@
+package galviza;
+
+import static org.junit.Assert.assertTrue;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import java.util.Set;
+import org.junit.Test;
+
+public class CoreTest {
+    @Test
+    public void requireListsNamespaceAndBindsMain() {
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("galviza.core"));
+        Object libs = ((IFn) RT.var("clojure.core", "loaded-libs").getRawRoot()).invoke();
+        assertTrue(((Set<?>) libs).contains(core__init.const__1));
+        assertTrue(core__init.const__3.isBound());
+    }
+}
