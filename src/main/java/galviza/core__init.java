@@ -22,10 +22,9 @@ public class core__init {
         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable) new core$fn__2164());
         }
-        Var mainVar = const__3;
         // Metadata gives -main the arglist [& args] and its source position.
-        mainVar.setMeta((IPersistentMap) const__11);
-        mainVar.bindRoot(new core$_main());
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new core$_main());
     }
 
     public static void __init0() {
